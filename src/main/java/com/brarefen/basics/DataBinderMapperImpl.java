@@ -22,12 +22,6 @@ import com.brarefen.basics.databinding.ItemVideoLearnBindingImpl;
 import com.brarefen.basics.databinding.ItemWallpaperBindingImpl;
 import com.brarefen.basics.databinding.ItemWardrobeNewDetailBindingImpl;
 import com.brarefen.basics.databinding.ItemWardrobeNewsBindingImpl;
-import java.lang.IllegalArgumentException;
-import java.lang.Integer;
-import java.lang.Object;
-import java.lang.Override;
-import java.lang.RuntimeException;
-import java.lang.String;
 import java.util.HashMap;
 
 public class DataBinderMapperImpl extends DataBinderMapper {

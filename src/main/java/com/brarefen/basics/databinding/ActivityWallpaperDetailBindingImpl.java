@@ -159,7 +159,7 @@ public class ActivityWallpaperDetailBindingImpl extends ActivityWallpaperDetailB
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, titleStr);
         }
         if ((dirtyFlags & 0x12L) != 0) {
-            com.brarefen.basics.adapter.DatabindingAdapter.ImgLoadBindingAdapter.imgload(this.mboundView3, wallpaperInfoUrl, 0);
+            com.brarefen.basics.adapter.DatabindingAdapter.ImgLoadBindingAdapter.imgload(this.mboundView3, wallpaperInfoUrl, 8);
         }
         if ((dirtyFlags & 0x14L) != 0) {
             this.tvCollect.setSelected(isCollect);

@@ -96,20 +96,9 @@ public final class WardrobeDatabase_Impl extends WardrobeDatabase {
 
   @Override
   public void clearAllTables() {
-    super.assertNotMainThread();
     final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
-    try {
-      super.beginTransaction();
-      _db.execSQL("DELETE FROM `wallpaper`");
-      _db.execSQL("DELETE FROM `clothingInfo`");
-      super.setTransactionSuccessful();
-    } finally {
-      super.endTransaction();
-      _db.query("PRAGMA wal_checkpoint(FULL)").close();
-      if (!_db.inTransaction()) {
-        _db.execSQL("VACUUM");
-      }
-    }
+    _db.execSQL("DELETE FROM `wallpaper`");
+    _db.execSQL("DELETE FROM `clothingInfo`");
   }
 
   @Override
