@@ -1,5 +1,6 @@
 package com.brarefen.basics;
 
+import static com.brarefen.basics.TestSupport.clothing;
 import static com.brarefen.basics.TestSupport.row;
 import static com.brarefen.basics.TestSupport.started;
 import static org.junit.Assert.assertEquals;
@@ -14,7 +15,6 @@ import android.widget.ImageView;
 import androidx.appcompat.widget.AppCompatSpinner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.brarefen.basics.bean.ClothingInfo;
 import com.brarefen.basics.db.ClothingInfoDao;
 import com.brarefen.basics.ui.wardrobe.ClothingDetailActivity;
 import com.brarefen.basics.ui.wardrobe.WardrobeAddActivity;
@@ -36,16 +36,6 @@ public class MainActivityTest {
     @After
     public void tearDown() throws Exception {
         TestSupport.resetDatabase();
-    }
-
-    private static ClothingInfo clothing(String name, String type) {
-        ClothingInfo info = new ClothingInfo();
-        info.setName(name);
-        info.setType(type);
-        info.setBrand("优衣库");
-        info.setSize("M");
-        info.setPrice("99");
-        return info;
     }
 
     @Test

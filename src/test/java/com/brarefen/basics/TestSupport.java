@@ -12,6 +12,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.brarefen.basics.bean.ClothingInfo;
+import com.brarefen.basics.bean.WallpaperInfo;
 import com.brarefen.basics.db.WardrobeDatabase;
 
 import org.robolectric.Robolectric;
@@ -48,6 +50,23 @@ public final class TestSupport {
 
     public static WardrobeDatabase database() {
         return WardrobeDatabase.getDatabaseInstance(RuntimeEnvironment.getApplication());
+    }
+
+    public static ClothingInfo clothing(String name, String type) {
+        ClothingInfo info = new ClothingInfo();
+        info.setName(name);
+        info.setType(type);
+        info.setBrand("优衣库");
+        info.setSize("M");
+        info.setPrice("99");
+        return info;
+    }
+
+    public static WallpaperInfo wallpaper(String url, String classes) {
+        WallpaperInfo info = new WallpaperInfo();
+        info.setUrl(url);
+        info.setClasses(classes);
+        return info;
     }
 
     /** The texts of every TextView under the view. */

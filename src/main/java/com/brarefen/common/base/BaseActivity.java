@@ -49,7 +49,7 @@ public abstract class BaseActivity<B extends ViewDataBinding, P extends BasePres
     }
 
     public void hideLoadingDialog() {
-        if (loadingDialog != null && !isFinishing()) {
+        if (loadingDialog != null) {
             loadingDialog.dismiss();
         }
     }

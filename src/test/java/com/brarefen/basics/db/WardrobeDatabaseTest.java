@@ -1,5 +1,6 @@
 package com.brarefen.basics.db;
 
+import static com.brarefen.basics.TestSupport.clothing;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
@@ -27,18 +28,8 @@ public class WardrobeDatabaseTest {
         TestSupport.resetDatabase();
     }
 
-    static ClothingInfo clothing(int id, String name, String type) {
-        ClothingInfo info = new ClothingInfo();
-        info.set_id(id);
-        info.setName(name);
-        info.setType(type);
-        return info;
-    }
-
-    static WallpaperInfo wallpaper(String url, String classes, int iscollect) {
-        WallpaperInfo info = new WallpaperInfo();
-        info.setUrl(url);
-        info.setClasses(classes);
+    private static WallpaperInfo wallpaper(String url, String classes, int iscollect) {
+        WallpaperInfo info = TestSupport.wallpaper(url, classes);
         info.iscollect = iscollect;
         return info;
     }
@@ -46,19 +37,23 @@ public class WardrobeDatabaseTest {
     @Test
     public void clothingIsInsertedReplacedDeletedAndFoundByType() {
         ClothingInfoDao dao = TestSupport.database().getClothingInfoDao();
-        dao.insert(clothing(0, "衬衫", "上衣"));
-        dao.insert(Arrays.asList(clothing(0, "T恤", "上衣"), clothing(0, "牛仔裤", "下装")));
+        dao.insert(clothing("衬衫", "上衣"));
+        dao.insert(Arrays.asList(clothing("T恤", "上衣"), clothing("牛仔裤", "下装")));
         assertTrue(RuntimeEnvironment.getApplication().getDatabasePath("wardrobe.db").exists());
 
         List<ClothingInfo> tops = dao.getClothingInfos("上衣");
         assertEquals(2, tops.size());
         assertNotEquals(tops.get(0).get_id(), tops.get(1).get_id());
-        dao.insert(clothing(tops.get(0).get_id(), "白衬衫", "上衣"));
+        ClothingInfo renamed = clothing("白衬衫", "上衣");
+        renamed.set_id(tops.get(0).get_id());
+        dao.insert(renamed);
         tops = dao.getClothingInfos("上衣");
         assertEquals(2, tops.size());
         assertEquals("白衬衫", tops.get(0).getName());
 
-        dao.delete(Collections.singletonList(clothing(tops.get(1).get_id(), null, null)));
+        ClothingInfo byId = new ClothingInfo();
+        byId.set_id(tops.get(1).get_id());
+        dao.delete(Collections.singletonList(byId));
         assertEquals(1, dao.getClothingInfos("上衣").size());
         assertEquals("牛仔裤", dao.getClothingInfos("下装").get(0).getName());
         assertTrue(dao.getClothingInfos(null).isEmpty());

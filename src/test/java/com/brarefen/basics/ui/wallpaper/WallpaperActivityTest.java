@@ -2,6 +2,7 @@ package com.brarefen.basics.ui.wallpaper;
 
 import static com.brarefen.basics.TestSupport.row;
 import static com.brarefen.basics.TestSupport.started;
+import static com.brarefen.basics.TestSupport.wallpaper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -43,13 +44,6 @@ public class WallpaperActivityTest {
     @After
     public void tearDown() throws Exception {
         TestSupport.resetDatabase();
-    }
-
-    private static WallpaperInfo wallpaper(String url, String classes) {
-        WallpaperInfo info = new WallpaperInfo();
-        info.setUrl(url);
-        info.setClasses(classes);
-        return info;
     }
 
     private static ActivityController<WallpaperListActivity> list(int type, List<WallpaperInfo> wallpapers) {
