@@ -3,6 +3,8 @@ package com.brarefen.basics.ui.wardrobe;
 import static com.brarefen.basics.TestSupport.started;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,7 +12,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
-import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Looper;
 import android.widget.EditText;
@@ -57,14 +59,16 @@ public class WardrobeAddActivityTest {
         activity.findViewById(R.id.iv_img).performClick();
         started(activity, PictureSelectorSupporterActivity.class);
 
+        ImageView image = activity.findViewById(R.id.iv_img);
+        Drawable placeholder = image.getDrawable();
         LocalMedia media = new LocalMedia();
         media.setCutPath(TestSupport.png("picked.png", 60, 80).getPath());
         ArrayList<LocalMedia> result = new ArrayList<>();
         result.add(media);
         SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(result);
-        ImageView image = activity.findViewById(R.id.iv_img);
-        TestSupport.idleUntil(() -> !(image.getDrawable() instanceof ColorDrawable));
-        assertFalse(image.getDrawable() instanceof ColorDrawable);
+        TestSupport.idleUntil(() -> image.getDrawable() != null && image.getDrawable() != placeholder);
+        assertNotNull(image.getDrawable());
+        assertNotSame(placeholder, image.getDrawable());
 
         ((EditText) activity.findViewById(R.id.edit_name)).setText("风衣");
         ((EditText) activity.findViewById(R.id.edit_brand)).setText("ZARA");
