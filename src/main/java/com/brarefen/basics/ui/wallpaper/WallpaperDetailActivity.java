@@ -104,8 +104,9 @@ public class WallpaperDetailActivity extends BaseActivity<ActivityWallpaperDetai
                         public boolean onResourceReady(File resource, Object model, Target<File> target, DataSource dataSource, boolean isFirstResource) {
                             // The listener runs on the main thread, so the decode and save block
                             // the UI while the loading dialog shows.
-                            ImageUtils.save2Album(ImageUtils.getBitmap(resource), Bitmap.CompressFormat.PNG);
-                            ToastUtils.showLong("壁纸已保存到相册");
+                            if (ImageUtils.save2Album(ImageUtils.getBitmap(resource), Bitmap.CompressFormat.PNG) != null) {
+                                ToastUtils.showLong("壁纸已保存到相册");
+                            }
                             hideLoadingDialog();
                             return false;
                         }

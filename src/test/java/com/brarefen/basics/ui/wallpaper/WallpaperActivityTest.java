@@ -29,12 +29,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.List;
 
@@ -78,6 +81,7 @@ public class WallpaperActivityTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void collectTogglesTheStoredWallpaperAndSaveWritesAPngToTheAlbum() throws Exception {
         File image = TestSupport.png("wallpaper.png", 8, 8);
         WallpaperInfo info = wallpaper(image.getPath(), "outfit");
@@ -106,6 +110,13 @@ public class WallpaperActivityTest {
             assertEquals(4, in.read(head));
         }
         assertEquals("\u0089PNG", new String(head, StandardCharsets.ISO_8859_1));
+
+        File page = new File(image.getParent(), "page.html");
+        Files.write(page.toPath(), "<html>".getBytes(StandardCharsets.UTF_8));
+        Intent other = TestSupport.launch(caller -> WallpaperDetailActivity.goWallpaperDetailActivity(caller, wallpaper(page.getPath(), "outfit")));
+        Robolectric.buildActivity(WallpaperDetailActivity.class, other).setup().get().findViewById(R.id.tv_save).performClick();
+        TestSupport.idleUntil(() -> !ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(1, ShadowToast.shownToastCount());
     }
 
     /**
