@@ -4,17 +4,21 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Matrix;
 import android.net.Uri;
 import android.os.Bundle;
+
+import androidx.exifinterface.media.ExifInterface;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
 /**
- * Part of the UCrop replacement (see UCrop): cuts the largest centred part of the input picture
- * that has the asked aspect ratio, writes it as JPEG to the output Uri and finishes with it; with
- * no ratio asked, the whole picture is kept. It shows no cropping screen.
+ * Part of the UCrop replacement (see UCrop): cuts the largest centred part of the input picture,
+ * turned upright as its EXIF orientation tells, that has the asked aspect ratio, writes it as
+ * JPEG to the output Uri and finishes with it; with no ratio asked, the whole picture is kept. It
+ * shows no cropping screen.
  */
 public class UCropActivity extends Activity {
 
@@ -34,6 +38,11 @@ public class UCropActivity extends Activity {
             if (source == null) {
                 throw new IOException("Not an image: " + input);
             }
+            Matrix upright = new Matrix();
+            try (InputStream in = getContentResolver().openInputStream(input)) {
+                upright.postRotate(new ExifInterface(in).getRotationDegrees());
+            }
+            source = Bitmap.createBitmap(source, 0, 0, source.getWidth(), source.getHeight(), upright, true);
             int width = source.getWidth();
             int height = source.getHeight();
             if (ratioX > 0 && ratioY > 0) {

@@ -19,6 +19,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 
 import androidx.appcompat.widget.AppCompatSpinner;
+import androidx.exifinterface.media.ExifInterface;
 import androidx.fragment.app.Fragment;
 
 import com.brarefen.basics.R;
@@ -96,7 +97,11 @@ public class WardrobeAddActivityTest {
         Fragment fragment = new Fragment();
         host.getSupportFragmentManager().beginTransaction().add(fragment, "picker").commitNow();
         File output = new File(host.getCacheDir(), "cut.jpg");
-        new ImageFileCropEngine(host, 228, 303).onStartCrop(fragment, Uri.fromFile(TestSupport.png("picked.png", 400, 400)),
+        File picked = TestSupport.png("picked.png", 400, 300);
+        ExifInterface exif = new ExifInterface(picked);
+        exif.setAttribute(ExifInterface.TAG_ORIENTATION, "6");
+        exif.saveAttributes();
+        new ImageFileCropEngine(host, 228, 303).onStartCrop(fragment, Uri.fromFile(picked),
                 Uri.fromFile(output), new ArrayList<>(), Crop.REQUEST_CROP);
 
         Intent cropIntent = shadowOf(host).getNextStartedActivityForResult().intent;
@@ -104,7 +109,7 @@ public class WardrobeAddActivityTest {
         assertEquals(Activity.RESULT_OK, shadowOf(crop).getResultCode());
         assertEquals(output.getPath(), Crop.getOutput(shadowOf(crop).getResultIntent()).getPath());
         Bitmap cut = BitmapFactory.decodeFile(output.getPath());
-        assertEquals(400, cut.getHeight());
-        assertEquals(301, cut.getWidth());
+        assertEquals(399, cut.getHeight());
+        assertEquals(300, cut.getWidth());
     }
 }
