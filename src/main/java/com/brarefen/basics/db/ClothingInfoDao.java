@@ -24,7 +24,7 @@ public interface ClothingInfoDao {
     void insert(List<ClothingInfo> clothingInfos);
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    void insert(ClothingInfo clothingInfos);
+    void insert(ClothingInfo clothingInfo);
 
     @Delete
     void delete(List<ClothingInfo> clothingInfos);

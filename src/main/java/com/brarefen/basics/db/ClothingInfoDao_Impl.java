@@ -104,11 +104,11 @@ public final class ClothingInfoDao_Impl implements ClothingInfoDao {
   }
 
   @Override
-  public void insert(final ClothingInfo clothingInfos) {
+  public void insert(final ClothingInfo clothingInfo) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __insertionAdapterOfClothingInfo.insert(clothingInfos);
+      __insertionAdapterOfClothingInfo.insert(clothingInfo);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();

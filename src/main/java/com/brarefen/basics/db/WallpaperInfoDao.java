@@ -21,23 +21,23 @@ public interface WallpaperInfoDao {
      * Same replace rule as for clothing: an existing _id overwrites the stored wallpaper.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    void insert(List<WallpaperInfo> wallpaperInfo);
+    void insert(List<WallpaperInfo> wallpaperInfos);
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     void insert(WallpaperInfo wallpaperInfo);
 
     @Delete
-    void delete(List<WallpaperInfo> wallpaperInfo);
+    void delete(List<WallpaperInfo> wallpaperInfos);
 
     /**
      * Update matches on _id and aborts on a constraint clash; an object with no matching row
      * changes nothing.
      */
     @Update()
-    void update(WallpaperInfo learnContentBean);
+    void update(WallpaperInfo wallpaperInfo);
 
     @Update()
-    void update(List<WallpaperInfo> learnContentBeans);
+    void update(List<WallpaperInfo> wallpaperInfos);
 
     @Query("SELECT * FROM wallpaper")
     List<WallpaperInfo> getWallpaperInfos();
@@ -50,7 +50,7 @@ public interface WallpaperInfoDao {
      * pattern NULL and matches nothing.
      */
     @Query("SELECT * FROM wallpaper where classes like '%' || :classes || '%'")
-    List<WallpaperInfo> getWallpaperInfosByCLasses(String classes);
+    List<WallpaperInfo> getWallpaperInfosByClasses(String classes);
 
     @Query("SELECT * FROM wallpaper where url == :url")
     List<WallpaperInfo> getWallpaperInfosByUrl(String url);

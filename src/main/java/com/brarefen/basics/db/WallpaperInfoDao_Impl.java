@@ -115,12 +115,12 @@ public final class WallpaperInfoDao_Impl implements WallpaperInfoDao {
   }
 
   @Override
-  public void insert(final List<WallpaperInfo> wallpaperInfo) {
+  public void insert(final List<WallpaperInfo> wallpaperInfos) {
     // Rejects use from inside a suspending transaction, where this blocking call could deadlock.
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __insertionAdapterOfWallpaperInfo.insert(wallpaperInfo);
+      __insertionAdapterOfWallpaperInfo.insert(wallpaperInfos);
       // Marks the batch for commit; without it endTransaction rolls back every row.
       __db.setTransactionSuccessful();
     } finally {
@@ -141,13 +141,13 @@ public final class WallpaperInfoDao_Impl implements WallpaperInfoDao {
   }
 
   @Override
-  public void delete(final List<WallpaperInfo> wallpaperInfo) {
+  public void delete(final List<WallpaperInfo> wallpaperInfos) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
       // Each object is deleted by its _id; ids with no row are ignored, and the batch commits as
       // one.
-      __deletionAdapterOfWallpaperInfo.handleMultiple(wallpaperInfo);
+      __deletionAdapterOfWallpaperInfo.handleMultiple(wallpaperInfos);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -155,12 +155,12 @@ public final class WallpaperInfoDao_Impl implements WallpaperInfoDao {
   }
 
   @Override
-  public void update(final WallpaperInfo learnContentBean) {
+  public void update(final WallpaperInfo wallpaperInfo) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
       // The update count returned by handle is dropped, so callers cannot tell if a row matched.
-      __updateAdapterOfWallpaperInfo.handle(learnContentBean);
+      __updateAdapterOfWallpaperInfo.handle(wallpaperInfo);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -168,12 +168,12 @@ public final class WallpaperInfoDao_Impl implements WallpaperInfoDao {
   }
 
   @Override
-  public void update(final List<WallpaperInfo> learnContentBeans) {
+  public void update(final List<WallpaperInfo> wallpaperInfos) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
       // All updates share one transaction, so a clash that aborts one rolls back the whole list.
-      __updateAdapterOfWallpaperInfo.handleMultiple(learnContentBeans);
+      __updateAdapterOfWallpaperInfo.handleMultiple(wallpaperInfos);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -251,7 +251,7 @@ public final class WallpaperInfoDao_Impl implements WallpaperInfoDao {
   }
 
   @Override
-  public List<WallpaperInfo> getWallpaperInfosByCLasses(final String classes) {
+  public List<WallpaperInfo> getWallpaperInfosByClasses(final String classes) {
     // The argument is joined into the pattern on the SQL side, so any % or _ inside it also acts
     // as a wildcard.
     final String _sql = "SELECT * FROM wallpaper where classes like '%' || ? || '%'";

@@ -65,10 +65,10 @@ public class WardrobeDatabaseTest {
         dao.insert(wallpaper("a.png", "outfit", 0));
         dao.insert(Arrays.asList(wallpaper("b.png", "cloakroom", 1), wallpaper("b.png", "cloakroom", 2)));
         assertEquals(3, dao.getWallpaperInfos().size());
-        assertEquals(1, dao.getWallpaperInfosByCLasses("out").size());
+        assertEquals(1, dao.getWallpaperInfosByClasses("out").size());
         assertEquals(2, dao.getWallpaperInfosByUrl("b.png").size());
         assertEquals(1, dao.getWallpaperInfosByCollect().size());
-        assertTrue(dao.getWallpaperInfosByCLasses(null).isEmpty());
+        assertTrue(dao.getWallpaperInfosByClasses(null).isEmpty());
         assertTrue(dao.getWallpaperInfosByUrl(null).isEmpty());
 
         WallpaperInfo a = dao.getWallpaperInfosByUrl("a.png").get(0);
