@@ -41,7 +41,7 @@ public class WardrobeFragment extends BaseFragment<FragmentWardrobeBinding, Base
     public static final int WARDROBE_TYPE_XIEZ = 333;
     public static final int WARDROBE_TYPE_BB = 444;
     public static final int WARDROBE_TYPE_PS = 555;
-    private int mParam1;
+    private int wardrobeType;
 
     public WardrobeFragment() {
     }
@@ -51,10 +51,10 @@ public class WardrobeFragment extends BaseFragment<FragmentWardrobeBinding, Base
      * Pass one of the WARDROBE_TYPE_ codes; any other value makes initData throw
      * IllegalStateException.
      */
-    public static WardrobeFragment newInstance(int param1) {
+    public static WardrobeFragment newInstance(int wardrobeType) {
         WardrobeFragment fragment = new WardrobeFragment();
         Bundle args = new Bundle();
-        args.putInt(ARG_TYPE, param1);
+        args.putInt(ARG_TYPE, wardrobeType);
         fragment.setArguments(args);
         return fragment;
     }
@@ -63,9 +63,9 @@ public class WardrobeFragment extends BaseFragment<FragmentWardrobeBinding, Base
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (getArguments() != null) {
-            // Missing key falls back to WARDROBE_TYPE_SY; with no arguments at all mParam1 stays 0
+            // Missing key falls back to WARDROBE_TYPE_SY; with no arguments at all wardrobeType stays 0
             // and initData throws.
-            mParam1 = getArguments().getInt(ARG_TYPE,WARDROBE_TYPE_SY);
+            wardrobeType = getArguments().getInt(ARG_TYPE,WARDROBE_TYPE_SY);
         }
     }
 
@@ -119,7 +119,7 @@ public class WardrobeFragment extends BaseFragment<FragmentWardrobeBinding, Base
         String type;
         // The array order must stay aligned with these indices, or items land under the wrong
         // category.
-        switch (mParam1) {
+        switch (wardrobeType) {
             case WARDROBE_TYPE_SY:
                 type = StringUtils.getStringArray(R.array.ClothingType)[0];
                 break;
@@ -136,7 +136,7 @@ public class WardrobeFragment extends BaseFragment<FragmentWardrobeBinding, Base
                 type = StringUtils.getStringArray(R.array.ClothingType)[4];
                 break;
             default:
-                throw new IllegalStateException("Unexpected value: " + mParam1);
+                throw new IllegalStateException("Unexpected value: " + wardrobeType);
         }
         WardrobeDatabase wardrobeDatabase = WardrobeDatabase.getDatabaseInstance(mContext);
         List<ClothingInfo> clothingInfos = wardrobeDatabase.getClothingInfoDao().getClothingInfos(type);
