@@ -101,10 +101,9 @@ public class VideoPlayActivity extends BaseActivity<ActivityVideoPlayBinding, Ba
         // throws here.
         binding.videoJz.setUp(jsonObject.optString("video"), jsonObject.optString("title"));
 
-        RequestOptions options = new RequestOptions();
         Glide.with(binding.videoJz.posterImageView)
                 .load(jsonObject.optString("banner"))
-                .apply(options)
+                .apply(new RequestOptions())
                 .into(binding.videoJz.posterImageView);
 
         // The related list is always the whole asset file, the entry now playing included.

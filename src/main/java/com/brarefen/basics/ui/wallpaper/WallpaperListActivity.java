@@ -59,13 +59,13 @@ public class WallpaperListActivity extends BaseActivity<ActivityWallpaperListBin
                 outRect.right = ConvertUtils.dp2px(5);
             }
         });
-        recyclerModelAdapter = new RecyclerModelAdapter<WallpaperInfo>(mContext);
+        recyclerModelAdapter = new RecyclerModelAdapter<>(mContext);
         recyclerModelAdapter.setOnItemClickListener(this::onItemClick);
         binding.recyclerview.setAdapter(recyclerModelAdapter);
-        initdata();
+        initData();
     }
 
-    private void initdata() {
+    private void initData() {
         // A missing type defaults to the outfit list.
         intentType = getIntent().getIntExtra(INTENT_KEY_TYPE,INTENT_TYPE_CDBZ);
         // The list passed by goWallpaperListActivity; for the favorites type it is replaced in

@@ -66,10 +66,9 @@ public class WardrobeAddActivity extends BaseActivity<ActivityWardrobeAddBinding
                             // Only the first result is read, matching setMaxSelectNum(1); the cut
                             // path is used, not the original file.
                             mCutPath = result.get(0).getCutPath();
-                            RequestOptions options = new RequestOptions();
                             Glide.with(binding.ivImg)
                                     .load(mCutPath)
-                                    .apply(options)
+                                    .apply(new RequestOptions())
                                     .into(binding.ivImg);
                         }
 

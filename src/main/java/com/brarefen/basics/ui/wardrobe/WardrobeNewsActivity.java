@@ -69,8 +69,7 @@ public class WardrobeNewsActivity extends BaseActivity<ActivityWardrobeNewsBindi
     private void initData() throws JSONException {
         // The asset must hold a top-level JSON array of article objects, each opened by
         // onItemClick.
-        String chuanda_article = ResourceUtils.readAssets2String("chuanda_article.json");
-        JSONArray jsonArray = new JSONArray(chuanda_article);
+        JSONArray jsonArray = new JSONArray(ResourceUtils.readAssets2String("chuanda_article.json"));
         recyclerJsonarrAdapter.addAllItem(jsonArray);
     }
 
